@@ -1,0 +1,7 @@
+package com.welrovan.smart.android.theme.utils;
+
+public class ThemePojo {
+
+	public String name;
+
+}
