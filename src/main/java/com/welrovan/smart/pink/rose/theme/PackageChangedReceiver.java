@@ -8,7 +8,7 @@ import android.net.Uri;
 public class PackageChangedReceiver extends BroadcastReceiver {
 
 	@Override
-	public void onReceive(Context mContext, Intent intent) {
+	public void onReceive(Context context, Intent intent) {
 		// A missing data Uri throws here and is silently swallowed.
 		try {
 			Uri data = intent.getData();
@@ -17,8 +17,8 @@ public class PackageChangedReceiver extends BroadcastReceiver {
 			if(pkg!=null&&!pkg.isEmpty()){
 				Intent intent2 = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
 				// Setting the package keeps the broadcast inside this app.
-				intent2.setPackage(mContext.getPackageName());
-				mContext.sendBroadcast(intent2);
+				intent2.setPackage(context.getPackageName());
+				context.sendBroadcast(intent2);
 			}
 		} catch (Exception e) {
 			
