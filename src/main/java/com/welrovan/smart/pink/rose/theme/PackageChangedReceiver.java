@@ -15,10 +15,10 @@ public class PackageChangedReceiver extends BroadcastReceiver {
 			String pkg = data.getSchemeSpecificPart();
 			// Only a non-empty package name triggers the broadcast.
 			if(pkg!=null&&!pkg.isEmpty()){
-				Intent intent2 = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
+				Intent changedIntent = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
 				// Setting the package keeps the broadcast inside this app.
-				intent2.setPackage(context.getPackageName());
-				context.sendBroadcast(intent2);
+				changedIntent.setPackage(context.getPackageName());
+				context.sendBroadcast(changedIntent);
 			}
 		} catch (Exception e) {
 			
